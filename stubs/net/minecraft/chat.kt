@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.network.chat
+
+class Component(private val text: String) {
+	companion object {
+		@JvmStatic fun m_237113_(text: String) = Component(text)
+	}
+}
