@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.network.chat
 
-class Component(private val text: String) {
+class Component(text: String) {
 	companion object {
 		@JvmStatic fun m_237113_(text: String) = Component(text)
 	}

@@ -23,22 +23,22 @@ abstract class Mob(level: Level) : Entity(level) {
 
 abstract class PathfinderMob(type: EntityType<out PathfinderMob>, level: Level) : Mob(level)
 
-enum class MobCategory { MONSTER }
+enum class MobCategory { CREATURE }
 
-class EntityType<T : Entity>(private val factory: (EntityType<T>, Level) -> T, @JvmField val clientFactory: ((PlayMessages.SpawnEntity, Level) -> T)?) {
+class EntityType<T : Entity>(private val factory: (EntityType<T>, Level) -> T, @JvmField val clientFactory: ((PlayMessages.SpawnEntity, Level) -> T)?, @JvmField val category: MobCategory) {
 	fun m_20615_(level: Level) = factory(this, level)
 
-	class Builder<T : Entity>(private val factory: (EntityType<T>, Level) -> T) {
+	class Builder<T : Entity>(private val factory: (EntityType<T>, Level) -> T, private val category: MobCategory) {
 		private var clientFactory: ((PlayMessages.SpawnEntity, Level) -> T)? = null
 		fun setShouldReceiveVelocityUpdates(value: Boolean) = this
 		fun setTrackingRange(range: Int) = this
 		fun setUpdateInterval(interval: Int) = this
 		fun setCustomClientFactory(factory: (PlayMessages.SpawnEntity, Level) -> T) = apply { clientFactory = factory }
 		fun m_20699_(width: Float, height: Float) = this
-		fun m_20712_(id: String) = EntityType(factory, clientFactory)
+		fun m_20712_(id: String) = EntityType(factory, clientFactory, category)
 
 		companion object {
-			@JvmStatic fun <T : Entity> m_20704_(factory: (EntityType<T>, Level) -> T, category: MobCategory) = Builder(factory)
+			@JvmStatic fun <T : Entity> m_20704_(factory: (EntityType<T>, Level) -> T, category: MobCategory) = Builder(factory, category)
 		}
 	}
 }

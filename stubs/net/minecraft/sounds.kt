@@ -3,4 +3,4 @@ package net.minecraft.sounds
 
 import net.minecraft.resources.ResourceLocation
 
-class SoundEvent(private val location: ResourceLocation)
+class SoundEvent(location: ResourceLocation)

@@ -59,6 +59,7 @@ class OneTwentyBackportModTest {
 		assertInstanceOf(CamelEntity.class, camelType.clientFactory.invoke(new PlayMessages.SpawnEntity(), level));
 		assertEquals(Map.of(Attributes.f_22276_, 32.0, Attributes.f_22279_, 0.09), Launcher.attributes.get(camelType));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.placements.get(camelType));
+		assertEquals("CREATURE", camelType.category.name());
 	}
 
 	@Test

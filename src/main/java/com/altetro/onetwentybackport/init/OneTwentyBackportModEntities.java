@@ -22,7 +22,7 @@ public class OneTwentyBackportModEntities {
 	 * camel on the client side.
 	 */
 	public static final RegistryObject<EntityType<CamelEntity>> CAMEL = register("camel",
-			EntityType.Builder.<CamelEntity>m_20704_(CamelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CamelEntity>m_20704_(CamelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CamelEntity::new)
 
 					.m_20699_(1.2f, 2.25f));
